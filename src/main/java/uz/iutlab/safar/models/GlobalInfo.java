@@ -1,0 +1,7 @@
+package uz.iutlab.safar.models;
+
+/**
+ * One row of GetTablesList.
+ */
+public class GlobalInfo {
+}

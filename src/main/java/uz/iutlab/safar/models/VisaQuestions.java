@@ -1,0 +1,7 @@
+package uz.iutlab.safar.models;
+
+/**
+ * One visa question row.
+ */
+public class VisaQuestions {
+}
