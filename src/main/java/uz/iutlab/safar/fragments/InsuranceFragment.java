@@ -94,7 +94,7 @@ public class InsuranceFragment extends Fragment {
                         typeOfInsurance.setText(Html.fromHtml(response.body().getTable().get(0).getTypesOfInsuranceRu()));
                     } else {
                         requirementsToInsurance.setText(Html.fromHtml(response.body().getTable().get(0).getRequirementsToInsuranceUz()));
-                        typeOfInsurance.setText(Html.fromHtml(response.body().getTable().get(0).getTypesOfInsuranceRu()));
+                        typeOfInsurance.setText(Html.fromHtml(response.body().getTable().get(0).getTypesOfInsuranceUz()));
                     }
                 }
             }
