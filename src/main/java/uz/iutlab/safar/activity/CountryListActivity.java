@@ -159,14 +159,16 @@ public class CountryListActivity extends AppCompatActivity {
 
     public void getCountryFromDB() {
         // Each Realm Country becomes a plain CountryList with only id and the two names, which are
-        // what filtering and the click id use.
+        // what filtering and the click id use. A Country stored without countryInfo is skipped.
         for (Object countryObject : RealmController.with().getAllCountry().toArray()) {
             Country country = (Country) countryObject;
+            if (country.getCountryInfo() == null) continue;
             CountryList countryList = new CountryList();
             countryList.setId(country.getCountryInfo().getId());
             countryList.setNameRu(country.getCountryInfo().getNameRu());
             countryList.setNameUz(country.getCountryInfo().getNameUz());
             countryLists.add(countryList);
+            adapter.addItem(countryList);
         }
     }
 }

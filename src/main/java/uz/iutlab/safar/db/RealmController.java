@@ -105,9 +105,8 @@ public class RealmController {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                // Same guard as addCountryInfo: runs only while no Country has this
-                // countryInfo.id.
-                if (isCountryAvaible(countryId))
+                // Runs only once a Country has this countryInfo.id, and attaches the visa to it.
+                if (!isCountryAvaible(countryId))
                     getCounty(countryId).setVisaInfo(Operations.pupulateVisaInfo(visaByID));
             }
         });
@@ -118,7 +117,7 @@ public class RealmController {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                if (isCountryAvaible(countryId))
+                if (!isCountryAvaible(countryId))
                     getCounty(countryId).setMedicineInfo(Operations.pupulateMedicineInfo(medicineByID));
             }
         });
