@@ -78,7 +78,7 @@ public class Realm extends BaseRealm {
         beforeTransaction = null;
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         checkInTransaction();
         store = beforeTransaction;
         beforeTransaction = null;
