@@ -108,7 +108,7 @@ public class Realm extends BaseRealm {
         checkInTransaction();
         Field key = primaryKey(clazz);
         if (key == null) throw new RealmException("'" + clazz.getSimpleName() + "' has no primary key.");
-        if (new RealmQuery<>(clazz, objects(clazz)).matches(key.getName(), primaryKeyValue).findFirst() != null) {
+        if (where(clazz).matches(key.getName(), primaryKeyValue).findFirst() != null) {
             throw new RealmException("Primary key value already exists: " + primaryKeyValue);
         }
         E object = newInstance(clazz);
