@@ -43,8 +43,13 @@ public final class BackendServer {
 
     /** Serves the data file on 127.0.0.1 at port (0: any free port). */
     public static BackendServer start(int port) throws IOException {
+        return start(port, System.getProperty("safar.backend.data", "stubs/backend/data.json"));
+    }
+
+    /** Serves the given data file on 127.0.0.1 at port (0: any free port). */
+    public static BackendServer start(int port, String data) throws IOException {
         JsonObject routes;
-        try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("safar.backend.data", "stubs/backend/data.json")), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(Paths.get(data), StandardCharsets.UTF_8)) {
             routes = new JsonParser().parse(reader).getAsJsonObject();
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -62,6 +67,11 @@ public final class BackendServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** Closes the port and every open connection. */
+    public void stop() {
+        server.stop(0);
     }
 
     private void answer(HttpExchange exchange) throws IOException {

@@ -252,8 +252,9 @@ public class CountryInfoActivity extends AppCompatActivity {
                     break;
                 case R.id.fab_call:
                     // onCreateDialog builds the list from phoneArray. Android reuses a dialog made
-                    // through showDialog, so the list reflects phoneArray as it was on the first
-                    // tap.
+                    // through showDialog, so it is removed first and each tap lists phoneArray as
+                    // it is now.
+                    removeDialog(IDD);
                     showDialog(IDD);
                     break;
             }
@@ -301,12 +302,14 @@ public class CountryInfoActivity extends AppCompatActivity {
 
     /**
      * Only the first row of the table is used. That row fills the header, is stored in Realm under
-     * id, and supplies the phone list.
+     * id, and supplies the phone list. An error status or an empty table leaves all three as they
+     * are.
      */
     private void getResponse() {
         service.getCountryInfo(id).enqueue(new Callback<TableCountry>() {
             @Override
             public void onResponse(Call<TableCountry> call, Response<TableCountry> response) {
+                if (response.body() == null || response.body().getTable().isEmpty()) return;
                 Log.d("Check", "capital" + response.body().getTable().get(0).getCapitalRu());
                 if (response.body().getTable().get(0) != null) {
                     flagName = response.body().getTable().get(0).getFlagName();

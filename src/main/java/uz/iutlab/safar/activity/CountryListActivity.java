@@ -119,7 +119,8 @@ public class CountryListActivity extends AppCompatActivity {
                 public void onResponse(Call<TableCountryList> call, Response<TableCountryList> response) {
                     // Retrofit on Android delivers this on the main thread, so the adapter can be
                     // changed here. Each item goes to both lists, so filtering sees everything
-                    // shown.
+                    // shown. An error status has no body and leaves the list as it is.
+                    if (response.body() == null) return;
                     for (CountryList list : response.body().getResults()) {
                         adapter.addItem(list);
                         countryLists.add(list);

@@ -63,7 +63,9 @@ public class EmbassyActivity extends AppCompatActivity {
         service.getEmbassy(id).enqueue(new Callback<TableEmbassy>() {
             @Override
             public void onResponse(Call<TableEmbassy> call, Response<TableEmbassy> response) {
-                // An empty result shows a toast instead of a silent blank list.
+                // An empty result shows a toast instead of a silent blank list. An error status has
+                // no body and is ignored like a failure.
+                if (response.body() == null) return;
                 if (!response.body().getResult().isEmpty()) {
                     for (Embassy embassy : response.body().getResult()) {
                         adapter.addItem(embassy);

@@ -46,7 +46,9 @@ public class IncidentsActivity extends AppCompatActivity {
         service.getCataclysm().enqueue(new Callback<TableIncidentsByID>() {
             @Override
             public void onResponse(Call<TableIncidentsByID> call, Response<TableIncidentsByID> response) {
-                // An empty table shows a toast rather than a blank screen.
+                // An empty table shows a toast rather than a blank screen. An error status has no
+                // body and is ignored like a failure.
+                if (response.body() == null) return;
                 if (!response.body().getTable().isEmpty()) {
                     for (IncidentsByID incidentsByID : response.body().getTable()) {
                         adapter.addItem(incidentsByID);

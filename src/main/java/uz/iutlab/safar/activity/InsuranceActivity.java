@@ -47,7 +47,9 @@ public class InsuranceActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TableInsuranceGlobal> call, Response<TableInsuranceGlobal> response) {
                 // Entries are appended in order. An empty table leaves the list blank with no
-                // toast, unlike the incident and embassy screens.
+                // toast, unlike the incident and embassy screens. An error status has no body and
+                // is ignored like a failure.
+                if (response.body() == null) return;
                 for (InsuranceGlobal insuranceGlobal : response.body().getTable()) {
                     adapter.addItem(insuranceGlobal);
                 }

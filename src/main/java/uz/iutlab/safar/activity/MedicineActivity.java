@@ -53,6 +53,8 @@ public class MedicineActivity extends AppCompatActivity {
         call.enqueue(new Callback<TableEthitcsByID>() {
             @Override
             public void onResponse(Call<TableEthitcsByID> call, Response<TableEthitcsByID> response) {
+                // An error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 for (EthicsById ethicsById : response.body().getTable()) {
                     adapter.addItem(ethicsById);
                 }

@@ -55,7 +55,9 @@ public class NewsActivity extends AppCompatActivity {
         call.enqueue(new Callback<TableNews>() {
             @Override
             public void onResponse(Call<TableNews> call, Response<TableNews> response) {
-                // An empty result gets a short toast, so a blank list is not left unexplained.
+                // An empty result gets a short toast, so a blank list is not left unexplained. An
+                // error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 if(!response.body().getResults().isEmpty()) {
                     for (NewsInfo newsInfo : response.body().getResults()) {
                         adapter.addItem(newsInfo);

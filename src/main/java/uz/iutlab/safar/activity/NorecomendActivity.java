@@ -58,7 +58,8 @@ public class NorecomendActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TableNotRecPlaces> call, Response<TableNotRecPlaces> response) {
                 // An empty result shows a toast instead of rows. A non-empty one is appended in
-                // server order.
+                // server order. An error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 if (!response.body().getResult().isEmpty()) {
                     for (NotRecPlaces notRecPlaces : response.body().getResult()) {
                         adapter.addItem(notRecPlaces);

@@ -51,7 +51,8 @@ public class OtherActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TableOther> call, Response<TableOther> response) {
                 // Every result entry becomes one row, in server order. An empty result shows an
-                // empty list with no message.
+                // empty list with no message, and so does an error status, which has no body.
+                if (response.body() == null) return;
                 for (Other other : response.body().getResult()) {
                     adapter.addItem(other);
 

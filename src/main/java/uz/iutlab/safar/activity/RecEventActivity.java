@@ -55,7 +55,8 @@ public class RecEventActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TableRecPlaces> call, Response<TableRecPlaces> response) {
                 // An empty result shows a toast. Otherwise each entry is appended as a row in
-                // server order.
+                // server order. An error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 if (!response.body().getResult().isEmpty()) {
                     for (RecPlaces recPlaces : response.body().getResult()) {
                         adapter.addItem(recPlaces);

@@ -53,7 +53,8 @@ public class RecomendedPlaceActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TableRecPlaces> call, Response<TableRecPlaces> response) {
                 // An empty result gets a toast. A non-empty one is appended row by row in server
-                // order.
+                // order. An error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 if (!response.body().getResult().isEmpty()) {
 
                     for (RecPlaces recPlaces : response.body().getResult()) {

@@ -79,9 +79,11 @@ public class TamojniyActivity extends AppCompatActivity {
 
     /**
      * Fills the views with suffix 1 from the first result entry. Text goes through Html.fromHtml,
-     * so markup in the fields is rendered rather than shown as tags.
+     * so markup in the fields is rendered rather than shown as tags. An error status or an empty
+     * result leaves the views as laid out, here and in getRules.
      */
     private void getDeclarationRule(Response<TableRulesOfConvoyance> response) {
+        if (response.body() == null || response.body().getResult().isEmpty()) return;
         if(locale.equals("ru_RU")||locale.equals("ru")){
             convoyanceName1.setText(Html.fromHtml(response.body().getResult().get(0).getNameRu()));
             convoyanceDescription1.setText(Html.fromHtml(response.body().getResult().get(0).getDescriptionRu()));
@@ -92,6 +94,7 @@ public class TamojniyActivity extends AppCompatActivity {
     }
 
     private void getRules(Response<TableRulesOfConvoyance> response) {
+        if (response.body() == null || response.body().getResult().isEmpty()) return;
         if(locale.equals("ru_RU")||locale.equals("ru")){
             convoyanceName.setText(Html.fromHtml(response.body().getResult().get(0).getNameRu()));
             convoyanceDescription.setText(Html.fromHtml(response.body().getResult().get(0).getDescriptionRu()));

@@ -51,7 +51,9 @@ public class VisaActivity extends AppCompatActivity {
         service.getVisaTypes().enqueue(new Callback<TableVisaTypes>() {
             @Override
             public void onResponse(Call<TableVisaTypes> call, Response<TableVisaTypes> response) {
-                // Each result entry is handed to the adapter separately, in response order.
+                // Each result entry is handed to the adapter separately, in response order. An
+                // error status has no body and is ignored like a failure.
+                if (response.body() == null) return;
                 for(VisaTypes item:response.body().getResult()){
                     adapter.addItem(item);
                 }
@@ -68,6 +70,7 @@ public class VisaActivity extends AppCompatActivity {
         service.getVisaProcess().enqueue(new Callback<TableVisaTypes>() {
             @Override
             public void onResponse(Call<TableVisaTypes> call, Response<TableVisaTypes> response) {
+                if (response.body() == null) return;
                 for(VisaTypes item:response.body().getResult()){
                     adapter.addItem(item);
                 }

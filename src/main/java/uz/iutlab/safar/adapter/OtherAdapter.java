@@ -47,6 +47,8 @@ public class OtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OtherAdapterViewHolder viewHolder = (OtherAdapterViewHolder) holder;
         Log.d("Message", "size is " + list.size());
+        // A recycled row drops its former question's answer until this question's answer arrives.
+        viewHolder.answer.setText("");
         // locale and service are both set in the holder constructor, so they exist before any
         // bind.
         if (locale.equals("ru_RU") || locale.equals("ru")) {
@@ -66,12 +68,13 @@ public class OtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void getAnswer(int id, OtherAdapterViewHolder viewHolder) {
 
         // Retrofit on Android delivers this callback on the main thread, so setting text there is
-        // allowed. The text lands on whichever row the holder shows when the response arrives.
+        // allowed. The text lands only while the holder still shows this question.
         service.getQuestionsAnswer(id).enqueue(new Callback<TableAnswer>() {
             @Override
             public void onResponse(Call<TableAnswer> call, Response<TableAnswer> response) {
                 // locale is read again here, when the response arrives. A non-null body with at
                 // least one result is required, and only the first result is shown.
+                if (response.body() == null || response.body().getResult().isEmpty() || viewHolder.id != id) return;
                 if (locale.equals("ru_RU") || locale.equals("ru")) {
                     viewHolder.answer.setText(response.body().getResult().get(0).getResponseRu());
                 } else {

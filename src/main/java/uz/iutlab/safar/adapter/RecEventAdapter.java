@@ -56,6 +56,8 @@ public class RecEventAdapter extends RecyclerView.Adapter {
 
         vh.imageName = list.get(position).getPhotoName();
         vh.imagePath = list.get(position).getPhotoPath();
+        // Short content is optional: a recycled row drops the former place's one.
+        vh.shortDesc.setText("");
 
         // Locale.toString() gives "ru_RU" for Russian in Russia and "ru" for bare Russian; any
         // other value, such as "ru_UA" or "en_US", takes the Uzbek branch.

@@ -56,12 +56,13 @@ public class RecomendedPlaceAdapter extends RecyclerView.Adapter {
 
         recomendedPlaceAdapterViewHolder.imageName = list.get(position).getPhotoName();
         recomendedPlaceAdapterViewHolder.imagePath = list.get(position).getPhotoPath();
+        recomendedPlaceAdapterViewHolder.shortDesc.setText("");
 
         // For example, "ru_RU" or "ru" shows the Ru fields, while "uz_UZ", "en_US" or "ru_KZ"
         // shows the Uz fields.
         if (locale.equals("ru_RU") || locale.equals("ru")) {
             recomendedPlaceAdapterViewHolder.name.setText(Html.fromHtml(list.get(position).getNameRu()));
-            // Short content is optional; when it is absent, the short text view is left untouched.
+            // Short content is optional; when it is absent, the short text view stays empty.
             if (list.get(position).getShortContentRu() != null) {
                 recomendedPlaceAdapterViewHolder.shortDesc.setText(Html.fromHtml(list.get(position).getShortContentRu()));
             }

@@ -37,17 +37,17 @@ public class VisaProcessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VisaProcessAdapterViewHolder vh = (VisaProcessAdapterViewHolder) holder;
-        // Only the exact string "ru_RU" matches here; a bare "ru" does not.
-        if (locale.equals("ru_RU")) {
+        // "ru_RU" or "ru" selects Russian; every other locale string selects Uzbek.
+        if (locale.equals("ru_RU") || locale.equals("ru")) {
             // The name is set as plain text, while the description and document type go through
             // Html.fromHtml.
             vh.visaTypeName.setText(list.get(position).getNameRu());
             vh.visaTypeDescription.setText(Html.fromHtml(list.get(position).getDescriptionRu()));
             vh.visaTypeDoc.setText(Html.fromHtml(list.get(position).getTypeNameRu()));
         } else {
-            vh.visaTypeName.setText(list.get(position).getNameRu());
-            vh.visaTypeDescription.setText(Html.fromHtml(list.get(position).getDescriptionRu()));
-            vh.visaTypeDoc.setText(Html.fromHtml(list.get(position).getTypeNameRu()));
+            vh.visaTypeName.setText(list.get(position).getNameUz());
+            vh.visaTypeDescription.setText(Html.fromHtml(list.get(position).getDescriptionUz()));
+            vh.visaTypeDoc.setText(Html.fromHtml(list.get(position).getTypeNameUz()));
         }
     }
 

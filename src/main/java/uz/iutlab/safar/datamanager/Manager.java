@@ -43,7 +43,7 @@ public class Manager {
         Country country;
         // Single & does not short-circuit, so the Realm lookup runs even when offline. Offline, or
         // with the id already stored, the branch goes to getCounty.
-        if (isNetAvaible() & !RealmController.with().isCountryAvaible(countryId)) {
+        if (isNetAvaible() & RealmController.with().isCountryAvaible(countryId)) {
             country = getDataFromInternet();
         } else
             country = RealmController.with().getCounty(countryId);

@@ -97,6 +97,8 @@ public class AboutFragment extends Fragment {
             service.getCountryInfo(id).enqueue(new Callback<TableCountry>() {
                 @Override
                 public void onResponse(Call<TableCountry> call, Response<TableCountry> response) {
+                    // An error status or an empty table keeps the cached record on screen.
+                    if (response.body() == null || response.body().getTable().isEmpty()) return;
                     Log.d("Check", "capital" + response.body().getTable().get(0).getCapitalRu());
                     // Only the first row of the table is used.
                     if (response.body().getTable().get(0) != null) {

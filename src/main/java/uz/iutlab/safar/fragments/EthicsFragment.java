@@ -91,7 +91,8 @@ public class EthicsFragment extends Fragment {
         service.getCountryEthitcs(id).enqueue(new Callback<TableEthitcsByID>() {
             @Override
             public void onResponse(Call<TableEthitcsByID> call, Response<TableEthitcsByID> response) {
-
+                // An error status has no body and is treated like a failure.
+                if (response.body() == null) return;
                 if (response.body().getTable().isEmpty()) {
                     ethic_info1.removeAllViews();
                     Log.d("Message", "Table is empty");

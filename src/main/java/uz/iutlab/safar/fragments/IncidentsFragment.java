@@ -77,6 +77,8 @@ public class IncidentsFragment extends Fragment {
         service.getCountryIncidents(id).enqueue(new Callback<TableIncidentsByID>() {
             @Override
             public void onResponse(Call<TableIncidentsByID> call, Response<TableIncidentsByID> response) {
+                // An error status has no body and is treated like a failure.
+                if (response.body() == null) return;
                 if (response.body().getTable().isEmpty()) {
                     Log.d("Message", "Table of Incident is empty");
                 } else {

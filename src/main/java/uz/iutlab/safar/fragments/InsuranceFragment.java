@@ -83,7 +83,9 @@ public class InsuranceFragment extends Fragment {
             @Override
             public void onResponse(Call<TableInsuranceByID> call, Response<TableInsuranceByID> response) {
                 // Only the first row of the table is shown. An empty table removes every child of
-                // the layout instead of leaving blank fields.
+                // the layout instead of leaving blank fields. An error status has no body and is
+                // treated like a failure.
+                if (response.body() == null) return;
                 if (response.body().getTable().isEmpty()){
                     insuranceLayout.removeAllViews();
                     Log.d("Message", "Insurance by id is empty");

@@ -93,7 +93,8 @@ public class MedicineFragment extends Fragment {
                         if (response.body().getTable().size() != 0) {
                             setInfo(response.body().getTable().get(0));
                             RealmController.with().addMedicineInfo(id, response.body().getTable().get(0));
-                        } else {
+                        } else if (isAdded()) {
+                            // A detached fragment has no context for a Toast: the message is skipped.
                             Toast.makeText(getContext(), "Medicine is empty", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -102,7 +103,8 @@ public class MedicineFragment extends Fragment {
                 @Override
                 public void onFailure(Call<TableMedicineByID> call, Throwable t) {
                     Log.d("Message", "Visa info is empty");
-                    Toast.makeText(getContext(), "Visa info is empty", Toast.LENGTH_SHORT).show();
+                    if (isAdded())
+                        Toast.makeText(getContext(), "Visa info is empty", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {

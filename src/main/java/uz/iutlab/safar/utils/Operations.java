@@ -14,12 +14,12 @@ import uz.iutlab.safar.models.VisaByID;
 public class Operations {
     /**
      * True when either the mobile or the Wi-Fi network reports CONNECTED. Any other state of both,
-     * such as connecting, counts as offline.
+     * such as connecting, counts as offline, and so does a type the device lacks (no NetworkInfo).
      */
     public static boolean isNetworkAvaible(Context mContext) {
         ConnectivityManager conMgr = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED;
+        return (conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) ||
+                (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static uz.iutlab.safar.activity.Screens.open;
 import static uz.iutlab.safar.activity.Screens.text;
+import static uz.iutlab.safar.activity.Screens.waitForReplies;
 import static uz.iutlab.safar.activity.Screens.waitForText;
 
 import android.content.Intent;
@@ -102,6 +103,31 @@ public class CountryInfoTest {
         Intent dial = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:155", dial.getDataString());
+    }
+
+    @Test
+    public void anUnknownCountryOrAServerErrorLeavesEachTabAsLaidOut() throws Exception {
+        showEachTab(open(CountryInfoActivity.class, 99));
+        TestBackend.withData(TestBackend.ERRORS, () -> showEachTab(open(CountryInfoActivity.class, 1)));
+    }
+
+    @Test
+    public void leavingTheMedicineTabBeforeItsReplyKeepsTheScreen() {
+        CountryInfoActivity info = open(CountryInfoActivity.class, 99);
+        info.findViewById(R.id.medecine_image_layout).performClick();
+        info.getSupportFragmentManager().executePendingTransactions();
+        info.findViewById(R.id.about_image_layout).performClick();
+        info.getSupportFragmentManager().executePendingTransactions();
+        waitForReplies();
+        assertFalse(info.isFinishing());
+    }
+
+    private static void showEachTab(CountryInfoActivity info) {
+        for (int tab : new int[]{R.id.visa_image_layout, R.id.ethic_image_layout, R.id.medecine_image_layout, R.id.critical_image_layout, R.id.insurance_image_layout}) {
+            info.findViewById(tab).performClick();
+            waitForReplies();
+        }
+        assertEquals("", text(info, R.id.countryName));
     }
 
     private static void showTab(CountryInfoActivity info, int tab, String title) {

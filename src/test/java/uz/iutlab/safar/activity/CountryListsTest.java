@@ -3,21 +3,32 @@ package uz.iutlab.safar.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static uz.iutlab.safar.activity.Screens.open;
+import static uz.iutlab.safar.activity.Screens.waitForReplies;
 import static uz.iutlab.safar.activity.Screens.waitForText;
 import static uz.iutlab.safar.activity.Screens.waitUntil;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import uz.iutlab.safar.R;
+import uz.iutlab.safar.adapter.RecEventAdapter;
+import uz.iutlab.safar.adapter.RecomendedPlaceAdapter;
+import uz.iutlab.safar.models.RecPlaces;
 import uz.iutlab.safar.service.TestBackend;
 
 /**
@@ -61,6 +72,40 @@ public class CountryListsTest {
         for (Object[] screen : screens) {
             open(((Class<?>) screen[0]).asSubclass(Activity.class), (int) screen[1]);
             waitUntil(() -> screen[2].equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
+    public void aServerErrorLeavesEachListEmptyWithoutCallingItEmpty() throws Exception {
+        TestBackend.withData(TestBackend.ERRORS, () -> {
+            ShadowToast.reset();
+            for (Class<? extends Activity> screen : Arrays.asList(RecomendedPlaceActivity.class, NorecomendActivity.class,
+                    RecEventActivity.class, NewsActivity.class, EmbassyActivity.class)) {
+                open(screen, 1);
+            }
+            waitForReplies();
+            assertEquals(0, ShadowToast.shownToastCount());
+        });
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledRowDropsTheShortTextOfItsFormerPlace() {
+        RecPlaces[] places = new Gson().fromJson("[{'NameUz': 'Aya Sofiya', 'ShortContentUz': 'Qadimiy ibodatxona.', 'DescriptionUz': 'VI asrda qurilgan.',"
+                + " 'PhotoName': 'sofia.jpg', 'PhotoPath': 'places'}, {'NameUz': 'Oq tunlar', 'DescriptionUz': 'Iyun oyida.',"
+                + " 'PhotoName': 'nights.jpg', 'PhotoPath': 'places'}]", RecPlaces[].class);
+        RecomendedPlaceAdapter recommended = new RecomendedPlaceAdapter(RuntimeEnvironment.getApplication());
+        RecEventAdapter events = new RecEventAdapter(RuntimeEnvironment.getApplication());
+        for (RecPlaces place : places) {
+            recommended.addItem(place);
+            events.addItem(place);
+        }
+        for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[]{recommended, events}) {
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+            adapter.onBindViewHolder(row, 0);
+            adapter.onBindViewHolder(row, 1);
+            assertEquals("Oq tunlar", ((TextView) row.itemView.findViewById(R.id.recomend_name)).getText().toString());
+            assertEquals("", ((TextView) row.itemView.findViewById(R.id.recomend_short)).getText().toString());
         }
     }
 

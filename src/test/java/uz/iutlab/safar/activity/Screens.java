@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import uz.iutlab.safar.service.Service;
+
 /**
  * Opens screens and reads what they show, waiting for the app's Retrofit callbacks.
  */
@@ -40,6 +44,15 @@ final class Screens {
             main.poll(50);
             main.idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Runs the main looper until no request is under way and the last replies' callbacks have run. */
+    static void waitForReplies() {
+        Dispatcher requests = ((OkHttpClient) Service.getClient().callFactory()).dispatcher();
+        do {
+            waitUntil(() -> requests.runningCallsCount() == 0);
+            waitUntil(() -> true);   // the callbacks of the last replies, which may send more requests
+        } while (requests.runningCallsCount() > 0);
     }
 
     static String text(Activity screen, int id) {

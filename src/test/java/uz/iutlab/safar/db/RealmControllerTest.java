@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uz.iutlab.safar.datamanager.Manager;
 
 import uz.iutlab.safar.models.CountryInfo;
 import uz.iutlab.safar.models.MedicineByID;
@@ -49,6 +52,16 @@ public class RealmControllerTest {
 
         assertEquals("Vizasiz", controller.getCounty(6).getVisaInfo().getDescriptionUz());
         assertEquals("Suv iching", controller.getCounty(6).getMedicineInfo().getMedicalRecomUz());
+    }
+
+    @Test
+    public void managerReadsAStoredCountryFromRealmAndStoresNoEmptyOneOnline() {
+        controller.addCountryInfo(7, country("Turkiya"));
+        Manager manager = new Manager(RuntimeEnvironment.getApplication());
+
+        assertEquals("Turkiya", manager.getCountry(7).getCountryInfo().getNameUz());
+        assertNull(manager.getCountry(8).getCountryInfo());
+        assertEquals(1, controller.getAllCountry().size());
     }
 
     private static CountryInfo country(String nameUz) {
