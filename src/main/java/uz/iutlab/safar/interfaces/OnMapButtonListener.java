@@ -4,5 +4,5 @@ public interface OnMapButtonListener {
     /**
      * Coordinates arrive as unparsed strings; the implementer must parse and validate them.
      */
-    void onItemClick(String latitude, String longitude);
+    void onItemClick(String longitude, String latitude);
 }
