@@ -161,8 +161,7 @@ public class CountryListActivity extends AppCompatActivity {
     public void getCountryFromDB() {
         // Each Realm Country becomes a plain CountryList with only id and the two names, which are
         // what filtering and the click id use. A Country stored without countryInfo is skipped.
-        for (Object countryObject : RealmController.with().getAllCountry().toArray()) {
-            Country country = (Country) countryObject;
+        for (Country country : RealmController.with().getAllCountry()) {
             if (country.getCountryInfo() == null) continue;
             CountryList countryList = new CountryList();
             countryList.setId(country.getCountryInfo().getId());
