@@ -100,11 +100,11 @@ public class EthicsFragment extends Fragment {
                     // Russian is used only when the locale string is exactly "ru_RU" or "ru". All
                     // other locales get the Uzbek fields.
                     if (locale.equals("ru_RU") || locale.equals("ru")) {
-                        name1.setText(Html.fromHtml((response.body().getTable().get(0)).getNameRu()));
-                        description1.setText(Html.fromHtml((response.body().getTable().get(0)).getDescriptionRu()));
+                        name1.setText(Html.fromHtml(response.body().getTable().get(0).getNameRu()));
+                        description1.setText(Html.fromHtml(response.body().getTable().get(0).getDescriptionRu()));
                     } else {
-                        name1.setText(Html.fromHtml((response.body().getTable().get(0)).getNameUz()));
-                        description1.setText(Html.fromHtml((response.body().getTable().get(0)).getDescriptionUz()));
+                        name1.setText(Html.fromHtml(response.body().getTable().get(0).getNameUz()));
+                        description1.setText(Html.fromHtml(response.body().getTable().get(0).getDescriptionUz()));
                     }
                 }
 
@@ -116,11 +116,11 @@ public class EthicsFragment extends Fragment {
                     Log.d("Message", "Table1 is empty");
                 } else {
                     if (locale.equals("ru_RU") || locale.equals("ru")) {
-                        name2.setText(Html.fromHtml((response.body().getTable1().get(0)).getNameRu()));
-                        description2.setText(Html.fromHtml((response.body().getTable1().get(0)).getDescriptionRu()));
+                        name2.setText(Html.fromHtml(response.body().getTable1().get(0).getNameRu()));
+                        description2.setText(Html.fromHtml(response.body().getTable1().get(0).getDescriptionRu()));
                     } else {
-                        name2.setText(Html.fromHtml((response.body().getTable1().get(0)).getNameUz()));
-                        description2.setText(Html.fromHtml((response.body().getTable1().get(0)).getDescriptionUz()));
+                        name2.setText(Html.fromHtml(response.body().getTable1().get(0).getNameUz()));
+                        description2.setText(Html.fromHtml(response.body().getTable1().get(0).getDescriptionUz()));
                     }
                 }
 
@@ -129,11 +129,11 @@ public class EthicsFragment extends Fragment {
                     Log.d("Message", "Table2 is empty");
                 } else {
                     if (locale.equals("ru_RU") || locale.equals("ru")) {
-                        name3.setText(Html.fromHtml((response.body().getTable2().get(0)).getNameRu()));
-                        description3.setText(Html.fromHtml((response.body().getTable2().get(0)).getDescriptionRu()));
+                        name3.setText(Html.fromHtml(response.body().getTable2().get(0).getNameRu()));
+                        description3.setText(Html.fromHtml(response.body().getTable2().get(0).getDescriptionRu()));
                     } else {
-                        name3.setText(Html.fromHtml((response.body().getTable2().get(0)).getNameUz()));
-                        description3.setText(Html.fromHtml((response.body().getTable2().get(0)).getDescriptionUz()));
+                        name3.setText(Html.fromHtml(response.body().getTable2().get(0).getNameUz()));
+                        description3.setText(Html.fromHtml(response.body().getTable2().get(0).getDescriptionUz()));
                     }
                 }
 

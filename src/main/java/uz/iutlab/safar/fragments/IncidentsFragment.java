@@ -85,11 +85,11 @@ public class IncidentsFragment extends Fragment {
                     // Russian is chosen only for the exact locale strings "ru_RU" or "ru";
                     // otherwise the Uzbek fields are used.
                     if (locale.equals("ru_RU") || locale.equals("ru")) {
-                        incidentName1.setText(Html.fromHtml((response.body().getTable().get(0)).getNameRu()));
-                        incidentBody1.setText(Html.fromHtml((response.body().getTable().get(0)).getBehaviorRu()));
+                        incidentName1.setText(Html.fromHtml(response.body().getTable().get(0).getNameRu()));
+                        incidentBody1.setText(Html.fromHtml(response.body().getTable().get(0).getBehaviorRu()));
                     } else {
-                        incidentName1.setText(Html.fromHtml((response.body().getTable().get(0)).getNameUz()));
-                        incidentBody1.setText(Html.fromHtml((response.body().getTable().get(0)).getBehaviorUz()));
+                        incidentName1.setText(Html.fromHtml(response.body().getTable().get(0).getNameUz()));
+                        incidentBody1.setText(Html.fromHtml(response.body().getTable().get(0).getBehaviorUz()));
                     }
                 }
 
@@ -97,11 +97,11 @@ public class IncidentsFragment extends Fragment {
                     Log.d("Message", "Table1 of Incident is empty");
                 } else {
                     if (locale.equals("ru_RU") || locale.equals("ru")) {
-                        incidentName2.setText(Html.fromHtml((response.body().getTable1().get(0)).getNameRu()));
-                        incidentBody2.setText(Html.fromHtml((response.body().getTable1().get(0)).getBehaviorRu()));
+                        incidentName2.setText(Html.fromHtml(response.body().getTable1().get(0).getNameRu()));
+                        incidentBody2.setText(Html.fromHtml(response.body().getTable1().get(0).getBehaviorRu()));
                     } else {
-                        incidentName2.setText(Html.fromHtml((response.body().getTable1().get(0)).getNameUz()));
-                        incidentBody2.setText(Html.fromHtml((response.body().getTable1().get(0)).getBehaviorUz()));
+                        incidentName2.setText(Html.fromHtml(response.body().getTable1().get(0).getNameUz()));
+                        incidentBody2.setText(Html.fromHtml(response.body().getTable1().get(0).getBehaviorUz()));
                     }
                 }
 
