@@ -23,7 +23,7 @@ import uz.iutlab.safar.R;
 import uz.iutlab.safar.models.RecPlaces;
 
 /**
- * Lists recommended places in view_recomend_place rows, showing Russian text when the device
+ * Lists recommended events in view_recomend_place rows, showing Russian text when the device
  * locale is Russian and Uzbek text otherwise.
  */
 public class RecEventAdapter extends RecyclerView.Adapter {
@@ -98,8 +98,8 @@ public class RecEventAdapter extends RecyclerView.Adapter {
     /**
      * Each add rebinds every visible row, not just the new one.
      */
-    public void addItem(RecPlaces news) {
-        list.add(news);
+    public void addItem(RecPlaces recPlaces) {
+        list.add(recPlaces);
         notifyDataSetChanged();
     }
 

@@ -100,8 +100,8 @@ public class RecomendedPlaceAdapter extends RecyclerView.Adapter {
     /**
      * Appends one item and rebinds the whole list.
      */
-    public void addItem(RecPlaces news) {
-        list.add(news);
+    public void addItem(RecPlaces recPlaces) {
+        list.add(recPlaces);
         notifyDataSetChanged();
     }
 
